@@ -1,0 +1,13 @@
+package cdata.jdbc.redshift;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+public class RedshiftPreparedStatement extends GarviNix.xhc implements PreparedStatement {
+
+	public RedshiftPreparedStatement(String sql, GarviNix.rhc conn, int xRDB, int resultSetConcurrency, int resultSetHoldability, int colStatIndex)
+			throws SQLException {
+		// All six arguments pass unchanged to the base constructor, which may throw SQLException.
+		super(sql, conn, xRDB, resultSetConcurrency, resultSetHoldability, colStatIndex);
+	}
+}
