@@ -1,0 +1,8 @@
+package GarviNix;
+
+class ByteUtility {
+
+	static byte[] copy(byte[] bytes) {
+		return bytes == null ? null : bytes.clone();
+	}
+}

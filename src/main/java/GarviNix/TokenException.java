@@ -1,0 +1,8 @@
+package GarviNix;
+
+class TokenException extends RuntimeException {
+
+	TokenException(int code, String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,5 @@
+package GarviNix;
+
+// the number of a result set
+public class mtb {
+}
