@@ -8,8 +8,8 @@ public class xhc extends DefaultPreparedStatement {
 
 	private final String sql;
 
-	public xhc(String sql, rhc conn, int xRDB, int resultSetConcurrency, int resultSetHoldability, int colStatIndex) throws SQLException {
-		super(conn.getDelegate().prepareStatement(sql, xRDB, resultSetConcurrency, resultSetHoldability), conn);
+	public xhc(String sql, rhc conn, int resultSetType, int resultSetConcurrency, int resultSetHoldability, int colStatIndex) throws SQLException {
+		super(conn.getDelegate().prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability), conn);
 		this.sql = sql;
 	}
 

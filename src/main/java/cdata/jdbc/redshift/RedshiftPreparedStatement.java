@@ -5,9 +5,9 @@ import java.sql.SQLException;
 
 public class RedshiftPreparedStatement extends GarviNix.xhc implements PreparedStatement {
 
-	public RedshiftPreparedStatement(String sql, GarviNix.rhc conn, int xRDB, int resultSetConcurrency, int resultSetHoldability, int colStatIndex)
+	public RedshiftPreparedStatement(String sql, GarviNix.rhc conn, int resultSetType, int resultSetConcurrency, int resultSetHoldability, int colStatIndex)
 			throws SQLException {
 		// All six arguments pass unchanged to the base constructor, which may throw SQLException.
-		super(sql, conn, xRDB, resultSetConcurrency, resultSetHoldability, colStatIndex);
+		super(sql, conn, resultSetType, resultSetConcurrency, resultSetHoldability, colStatIndex);
 	}
 }
